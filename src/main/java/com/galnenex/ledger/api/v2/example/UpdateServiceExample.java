@@ -11,6 +11,7 @@ import com.galnenex.ledger.api.v2.UpdateServiceOuterClass.GetUpdateByOffsetReque
 import com.galnenex.ledger.api.v2.UpdateServiceOuterClass.GetUpdatesRequest;
 import com.galnenex.ledger.api.v2.UpdateServiceOuterClass.GetUpdatesResponse;
 import com.google.protobuf.Descriptors.MethodDescriptor;
+import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -75,7 +76,7 @@ public final class UpdateServiceExample {
     }
   }
 
-  private static void print(com.google.protobuf.Message message) {
+  private static void print(Message message) {
     System.out.println(
         message.getDescriptorForType().getName()
             + ": "
